@@ -1,0 +1,82 @@
+package app.tasks;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q0.h0_2;
+
+public final class CallbackRunnable implements Runnable {
+    public final Object payload;
+    public final int position, kind;
+
+    public CallbackRunnable(List list, int failureCode, Throwable exception) {
+        this.kind = 1;
+        androidx.core.graphics.i_2.i(list, "initCallbacks cannot be null");
+        // The list is copied, so later changes to the caller's list do not change what run()
+        // calls.
+        this.payload = new ArrayList(list);
+        // For kind 1, `position` carries the failure code, and run() branches on it.
+        this.position = failureCode;
+    }
+
+    public CallbackRunnable(Object a, int position, int taskId) {
+        this.kind = taskId;
+        this.payload = a;
+        this.position = position;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                w.b_2 fontCallback = (w.b_2) ((androidx.core.graphics.e) this.payload).b;
+                if (fontCallback != null) {
+                    // A null callback skips the notification.
+                    fontCallback.d(this.position);
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                ArrayList payloadCopy = (ArrayList) this.payload;
+                int listSize = payloadCopy.size();
+                switch (this.position) {
+                    case 1: {
+                        for (int i = 0; i < listSize; i++) {
+                            ((androidx.emoji2.text.g_2) payloadCopy.get(i)).a();
+                        }
+                        break;
+                    }
+                    default: {
+                        for (int i = 0; i < listSize; i++) {
+                            ((androidx.emoji2.text.g_2) payloadCopy.get(i)).getClass();
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+            default: {
+                com.google.android.material.datepicker.m_2 calendar = (com.google.android.material.datepicker.m_2) this.payload;
+                int n = this.position;
+                RecyclerView rv = calendar.Y;
+                // When `u` is set, nothing happens. Without a layout manager, only an error is
+                // logged.
+                if (!rv.u) {
+                    h0_2 mLayout = rv.l;
+                    if (mLayout == null) {
+                        Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
+                        return;
+                    } else {
+                        mLayout.s0(rv, n);
+                        return;
+                    }
+                }
+                break;
+            }
+        }
+    }
+}
