@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's fragment manager.
+package androidx.fragment.app;
+
+public class k_2 {
+}
