@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.tasks.i_2;
-
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -17,6 +15,7 @@ import h.n2_2;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import java.util.function.Consumer;
 
 /**
  * Runs one of several small UI tasks. The `kind` value picks the task, and it also fixes what
@@ -68,7 +67,7 @@ public final class TypedRunnable implements Runnable {
                 break;
             }
             case 1: {
-                ((i_2) this.first).accept(this.second);
+                ((Consumer) this.first).accept(this.second);
                 break;
             }
             case 2: {

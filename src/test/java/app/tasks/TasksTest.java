@@ -51,7 +51,7 @@ public class TasksTest {
 
     @Test
     public void consumerGetsValue() {
-        new TypedRunnable((i_2) got::add, 1, "value").run();
+        new TypedRunnable((java.util.function.Consumer<Object>) got::add, 1, "value").run();
         assertEquals(List.of("value"), got);
     }
 
