@@ -61,7 +61,6 @@ public final class CallbackRunnable implements Runnable {
             }
             default: {
                 com.google.android.material.datepicker.m_2 calendar = (com.google.android.material.datepicker.m_2) this.payload;
-                int n = this.position;
                 RecyclerView rv = calendar.Y;
                 // When `u` is set, nothing happens. Without a layout manager, only an error is
                 // logged.
@@ -71,7 +70,7 @@ public final class CallbackRunnable implements Runnable {
                         Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                         return;
                     } else {
-                        mLayout.s0(rv, n);
+                        mLayout.s0(rv, this.position);
                         return;
                     }
                 }

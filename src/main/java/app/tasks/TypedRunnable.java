@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.core.view.h0_2;
-import androidx.core.view.w0_2;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0_2;
 
@@ -14,7 +13,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import h.n2_2;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 /**
@@ -89,7 +87,6 @@ public final class TypedRunnable implements Runnable {
                 // f() returns true. Otherwise it stops.
                 if (helper != null && helper.f()) {
                     View view = (View) this.first;
-                    WeakHashMap weakHashMap = w0_2.a;
                     h0_2.m(view, this);
                     break;
                 }
