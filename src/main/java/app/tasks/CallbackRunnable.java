@@ -2,6 +2,9 @@ package app.tasks;
 
 import android.util.Log;
 
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat.InitCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ public final class CallbackRunnable implements Runnable {
 
     public CallbackRunnable(List list, int failureCode, Throwable exception) {
         this.kind = 1;
-        androidx.core.graphics.i_2.i(list, "initCallbacks cannot be null");
+        Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         // The list is copied, so later changes to the caller's list do not change what run()
         // calls.
         this.payload = new ArrayList(list);
@@ -32,10 +35,10 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                w.b_2 fontCallback = (w.b_2) ((androidx.core.graphics.e) this.payload).b;
+                FontRequestCallback fontCallback = (FontRequestCallback) ((androidx.core.graphics.e) this.payload).b;
                 if (fontCallback != null) {
                     // A null callback skips the notification.
-                    fontCallback.d(this.position);
+                    fontCallback.onTypefaceRequestFailed(this.position);
                     break;
                 }
                 break;
@@ -46,13 +49,13 @@ public final class CallbackRunnable implements Runnable {
                 switch (this.position) {
                     case 1: {
                         for (int i = 0; i < listSize; i++) {
-                            ((androidx.emoji2.text.g_2) payloadCopy.get(i)).a();
+                            ((InitCallback) payloadCopy.get(i)).onInitialized();
                         }
                         break;
                     }
                     default: {
                         for (int i = 0; i < listSize; i++) {
-                            ((androidx.emoji2.text.g_2) payloadCopy.get(i)).getClass();
+                            ((InitCallback) payloadCopy.get(i)).getClass();
                         }
                         break;
                     }

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 import androidx.core.view.h0_2;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0_2;
@@ -57,9 +58,9 @@ public final class TypedRunnable implements Runnable {
                 // callback is null, nothing runs.
                 androidx.core.graphics.e pair = (androidx.core.graphics.e) this.first;
                 Typeface typeface = (Typeface) this.second;
-                w.b_2 fontCallback = (w.b_2) pair.b;
+                FontRequestCallback fontCallback = (FontRequestCallback) pair.b;
                 if (fontCallback != null) {
-                    fontCallback.e(typeface);
+                    fontCallback.onTypefaceRetrieved(typeface);
                     break;
                 }
                 break;

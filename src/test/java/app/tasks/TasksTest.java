@@ -10,7 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.*;
 import androidx.core.graphics.e;
-import androidx.emoji2.text.g_2;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
+import androidx.emoji2.text.EmojiCompat.InitCallback;
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -38,9 +39,9 @@ public class TasksTest {
 
     @Test
     public void fontResultReachesCallback() {
-        w.b_2 callback = new w.b_2() {
-            public void e(Typeface typeface) { got.add(typeface); }
-            public void d(int reason) { got.add(reason); }
+        FontRequestCallback callback = new FontRequestCallback() {
+            public void onTypefaceRetrieved(Typeface typeface) { got.add(typeface); }
+            public void onTypefaceRequestFailed(int reason) { got.add(reason); }
         };
         new TypedRunnable(new e(callback), 0, Typeface.MONOSPACE).run();
         new CallbackRunnable(new e(callback), 3, 0).run();
@@ -114,12 +115,12 @@ public class TasksTest {
 
     @Test
     public void emojiInitCallbacksOnLoad() {
-        ArrayList<g_2> callbacks = new ArrayList<>();
+        ArrayList<InitCallback> callbacks = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             int n = i;
-            callbacks.add(new g_2() { public void a() { got.add(n); } });
+            callbacks.add(new InitCallback() { public void onInitialized() { got.add(n); } });
         }
-        g_2 late = callbacks.remove(2);
+        InitCallback late = callbacks.remove(2);
         new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callbacks, 1, null));
         new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callbacks, 2, null));
         callbacks.add(late);
