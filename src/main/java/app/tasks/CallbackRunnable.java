@@ -26,9 +26,9 @@ public final class CallbackRunnable implements Runnable {
         this.position = failureCode;
     }
 
-    public CallbackRunnable(Object a, int position, int taskId) {
-        this.kind = taskId;
-        this.payload = a;
+    public CallbackRunnable(Object payload, int position, int kind) {
+        this.kind = kind;
+        this.payload = payload;
         this.position = position;
     }
 
@@ -68,12 +68,12 @@ public final class CallbackRunnable implements Runnable {
                 // When `u` is set, nothing happens. Without a layout manager, only an error is
                 // logged.
                 if (!rv.u) {
-                    h0_2 mLayout = rv.l;
-                    if (mLayout == null) {
+                    h0_2 layoutManager = rv.l;
+                    if (layoutManager == null) {
                         Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                         return;
                     } else {
-                        mLayout.s0(rv, this.position);
+                        layoutManager.s0(rv, this.position);
                         return;
                     }
                 }

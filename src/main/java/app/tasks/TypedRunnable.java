@@ -24,10 +24,10 @@ public final class TypedRunnable implements Runnable {
     public final Object first, second;
     public final int kind;
 
-    public TypedRunnable(Object a, int taskId, Object b) {
-        this.kind = taskId;
-        this.first = a;
-        this.second = b;
+    public TypedRunnable(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -45,10 +45,10 @@ public final class TypedRunnable implements Runnable {
         this.second = behavior;
     }
 
-    public TypedRunnable(n2_2 p2, AutoCompleteTextView view) {
+    public TypedRunnable(n2_2 listener, AutoCompleteTextView view) {
         this.kind = 4;
         this.first = view;
-        this.second = p2;
+        this.second = listener;
     }
 
     public final void run() {
@@ -71,12 +71,12 @@ public final class TypedRunnable implements Runnable {
             }
             case 2: {
                 ArrayList<x0_2> fragmentsStack = (ArrayList<x0_2>) this.first;
-                x0_2 removingFragment = (x0_2) this.second;
+                x0_2 entry = (x0_2) this.second;
                 // The entry is removed only while it is still in the stack. Running this task
                 // twice, or after the entry was removed elsewhere, does nothing.
-                if (fragmentsStack.contains(removingFragment)) {
-                    fragmentsStack.remove(removingFragment);
-                    y0_2.a(removingFragment.c.E, removingFragment.a);
+                if (fragmentsStack.contains(entry)) {
+                    fragmentsStack.remove(entry);
+                    y0_2.a(entry.c.E, entry.a);
                     break;
                 }
                 break;
@@ -97,12 +97,12 @@ public final class TypedRunnable implements Runnable {
             // ClassCastException for other payloads.
             default: {
                 AutoCompleteTextView editText = (AutoCompleteTextView) this.first;
-                n2_2 dropDownBackendFragment = (n2_2) this.second;
+                n2_2 listener = (n2_2) this.second;
                 // The popup state is read once, so g() and the field `i` get the same value.
                 boolean isPopupShowing = editText.isPopupShowing();
-                z1.k_2 materialAutoCompleteTextBehavior = ((z1.k_2) dropDownBackendFragment.b);
-                materialAutoCompleteTextBehavior.g(isPopupShowing);
-                materialAutoCompleteTextBehavior.i = isPopupShowing;
+                z1.k_2 endIconDelegate = ((z1.k_2) listener.b);
+                endIconDelegate.g(isPopupShowing);
+                endIconDelegate.i = isPopupShowing;
                 break;
             }
         }
