@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiCompat.InitCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,14 +17,14 @@ public final class CallbackRunnable implements Runnable {
     public final Object payload;
     public final int position, kind;
 
-    public CallbackRunnable(List list, int failureCode, Throwable exception) {
+    public CallbackRunnable(List list, int loadState, Throwable exception) {
         this.kind = 1;
         Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         // The list is copied, so later changes to the caller's list do not change what run()
         // calls.
         this.payload = new ArrayList(list);
-        // For kind 1, `position` carries the failure code, and run() branches on it.
-        this.position = failureCode;
+        // For kind 1, `position` carries the load state, and run() branches on it.
+        this.position = loadState;
     }
 
     public CallbackRunnable(Object payload, int position, int kind) {
@@ -47,7 +48,7 @@ public final class CallbackRunnable implements Runnable {
                 ArrayList payloadCopy = (ArrayList) this.payload;
                 int listSize = payloadCopy.size();
                 switch (this.position) {
-                    case 1: {
+                    case EmojiCompat.LOAD_STATE_SUCCEEDED: {
                         for (int i = 0; i < listSize; i++) {
                             ((InitCallback) payloadCopy.get(i)).onInitialized();
                         }

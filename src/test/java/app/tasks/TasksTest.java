@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.*;
 import androidx.core.graphics.e;
 import androidx.core.provider.FontsContractCompat.FontRequestCallback;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiCompat.InitCallback;
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,13 +122,13 @@ public class TasksTest {
             callbacks.add(new InitCallback() { public void onInitialized() { got.add(n); } });
         }
         InitCallback late = callbacks.remove(2);
-        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callbacks, 1, null));
-        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callbacks, 2, null));
+        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callbacks, EmojiCompat.LOAD_STATE_SUCCEEDED, null));
+        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callbacks, EmojiCompat.LOAD_STATE_FAILED, null));
         callbacks.add(late);
         idle(0);
         assertEquals(List.of(0, 1), got);
         assertEquals("initCallbacks cannot be null",
-                assertThrows(NullPointerException.class, () -> new CallbackRunnable(null, 1, null)).getMessage());
+                assertThrows(NullPointerException.class, () -> new CallbackRunnable(null, EmojiCompat.LOAD_STATE_SUCCEEDED, null)).getMessage());
     }
 
     @Test
